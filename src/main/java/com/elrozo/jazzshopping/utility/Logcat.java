@@ -11,41 +11,41 @@ public class Logcat {
 	 * Every overload ignores its arguments, so callers still pay to build message strings before
 	 * the call.
 	 */
-	public static void e(String level, Throwable tr){
+	public static void e(String message, Throwable tr){
 	}
-	public static void e(String level){
+	public static void e(String message){
 	}
 	/**
 	 * A throwable passed here is discarded without being recorded.
 	 */
-	public static void e(String tag , String level, Throwable tr){
+	public static void e(String tag , String message, Throwable tr){
 	}
 	
-	public static void e(String tag , String level){
+	public static void e(String tag , String message){
 	}
 	
-	public static void w(String tag , String level){
+	public static void w(String tag , String message){
 	}
 	
-	public static void w(String level){
+	public static void w(String message){
 	}
 	
-	public static void d(String tag , String level){
+	public static void d(String tag , String message){
 	}
 	
-	public static void d(String level){
+	public static void d(String message){
 	}
 	
-	public static void v(String tag , String level){
+	public static void v(String tag , String message){
 	}
 	
-	public static void v(String level){
+	public static void v(String message){
 	}
 	
-	public static void i(String tag , String level){
+	public static void i(String tag , String message){
 	}
 	
-	public static void i(String level){
+	public static void i(String message){
 	}
 	
 	
